@@ -198,7 +198,7 @@ public final class R {
         private styleable() { }
 
         public static int[] ColorStateListItem = new int[] {
-            16843173, 16843551, 16844359, 2130968628,
+            android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar, 2130968628,
             2130969346,
         };
 
